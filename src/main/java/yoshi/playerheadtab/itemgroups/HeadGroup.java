@@ -61,7 +61,7 @@ public class HeadGroup extends ItemGroup {
         Screen screen = this.getScreen();
         // Only the creative screen has the search field; on any other screen the name stays empty
         // and falls back below.
-        if(screen != null && screen instanceof CreativeScreen) {
+        if(screen instanceof CreativeScreen) {
             searchField = this.getTextFieldWidget((CreativeScreen) screen);
         }
 
